@@ -1,0 +1,9 @@
+package torrovo.ui.client;
+
+import torrovo.ui.CommonProxy;
+
+public class ClientProxy extends CommonProxy{
+	@Override
+	public void registerRenderers() {
+	}
+}
