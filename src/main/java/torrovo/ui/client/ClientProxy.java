@@ -1,6 +1,6 @@
 package torrovo.ui.client;
 
-import torrovo.ui.CommonProxy;
+import deez.togglesneak.proxy.CommonProxy;
 
 public class ClientProxy extends CommonProxy{
 	@Override

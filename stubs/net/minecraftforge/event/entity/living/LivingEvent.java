@@ -1,0 +1,7 @@
+// Stand-in for Forge's LivingEvent.
+package net.minecraftforge.event.entity.living;
+
+public class LivingEvent {
+	public static class LivingUpdateEvent extends LivingEvent {
+	}
+}
