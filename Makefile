@@ -1,7 +1,7 @@
 build:
-	javac -d out -sourcepath stubs $$(find src -name "*.java")
+	javac -d out $$(find src stubs -name "*.java")
 run: build
 	java -cp out net.minecraft.client.Minecraft
 test:
 	$(MAKE) -s run < test/ticks | diff - test/ticks.out
-.PHONY: build run test
+.PHONY: test

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft client.
 package net.minecraft.client;
 
-import deez.togglesneak.Main;
-import java.util.Scanner;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -30,13 +28,16 @@ public class Minecraft {
 	}
 
 	public static void main(String[] args) throws Exception {
-		new Main().preInit(null);
-		Scanner in = new Scanner(System.in);
+		new deez.togglesneak.Main().preInit(null);
+		java.util.Scanner in = new java.util.Scanner(System.in);
 		Player p = instance.field_71439_g;
 		while (in.hasNextFloat()) {
 			p.health = in.nextFloat();
 			p.func_70016_h(in.nextDouble(), in.nextDouble(), in.nextDouble());
-			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent());
+			LivingEvent e = new LivingEvent.LivingUpdateEvent();
+			MinecraftForge.EVENT_BUS.post(e);
+			e.entity = p;
+			MinecraftForge.EVENT_BUS.post(e);
 			System.out.println(p.field_70159_w + " " + p.field_70181_x + " " + p.field_70179_y);
 		}
 	}

@@ -2,12 +2,11 @@ package deez.togglesneak;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import deez.togglesneak.proxy.CommonProxy;
 import torrovo.ui.client.ClientProxy;
 
 @Mod(modid = "antiknockback")
 public class Main {
-	public static CommonProxy proxy = new ClientProxy();
+	public static ClientProxy proxy = new ClientProxy();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {

@@ -14,8 +14,8 @@ public class EventMod {
 	
 	@SubscribeEvent
 	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
-		
-		if (lastHealth == -19){
+		if (event.entity != mc.field_71439_g) return;
+		if (lastHealth < mc.field_71439_g.func_110143_aJ()){
 			lastHealth = mc.field_71439_g.func_110143_aJ();
 			System.out.println("Intial health setting");
 		}

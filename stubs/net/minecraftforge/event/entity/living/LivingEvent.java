@@ -2,6 +2,8 @@
 package net.minecraftforge.event.entity.living;
 
 public class LivingEvent {
+	public Object entity;
+
 	public static class LivingUpdateEvent extends LivingEvent {
 	}
 }
